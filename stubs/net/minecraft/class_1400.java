@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ActiveTargetGoal: only keeps its arguments.
+package net.minecraft;
+
+public class class_1400<T extends class_1309> extends class_1352 {
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, boolean checkCanNavigate) {
+		super(mob, targetClass, checkVisibility, checkCanNavigate);
+	}
+}

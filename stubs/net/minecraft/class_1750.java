@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's ItemPlacementContext: where a block is placed, the clicked side and the placer's look.
+package net.minecraft;
+
+public class class_1750 {
+	private final class_1937 world;
+	private final class_2338 pos;
+	private final class_2350 side;
+	private final class_2350 lookDirection;
+
+	public class_1750(class_1937 world, class_2338 pos, class_2350 side, class_2350 lookDirection) {
+		this.world = world;
+		this.pos = pos;
+		this.side = side;
+		this.lookDirection = lookDirection;
+	}
+
+	public class_1937 method_8045() {
+		return world;
+	}
+
+	public class_2338 method_8037() {
+		return pos;
+	}
+
+	public class_2350 method_8038() {
+		return side;
+	}
+
+	public class_2350 method_7715() {
+		return lookDirection;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Feature: a world generation step with the codec of its configuration.
+package net.minecraft;
+
+import com.mojang.serialization.Codec;
+
+public abstract class class_3031<FC extends class_3037> {
+	public final Codec<FC> codec;
+
+	public class_3031(Codec<FC> codec) {
+		this.codec = codec;
+	}
+
+	public abstract boolean method_13151(class_5821<FC> context);
+}

@@ -3,14 +3,6 @@
 package net.minecraft;
 
 public class class_11509 {
-	public final class_7184 animation;
-	public final class_630 root;
-
-	class_11509(class_7184 animation, class_630 root) {
-		this.animation = animation;
-		this.root = root;
-	}
-
 	public void method_71986(class_7094 state, float age, float speed) {
 	}
 

@@ -1,25 +1,16 @@
-// Stand-in for Minecraft's ModelPartBuilder: keeps each cuboid with its texture offset.
+// Stand-in for Minecraft's ModelPartBuilder: cuboids only matter for drawing, which is not rebuilt, so it keeps none.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class class_5606 {
-	public final List<float[]> cuboids = new ArrayList<>();
-	private int u, v;
-
 	public static class_5606 method_32108() {
 		return new class_5606();
 	}
 
 	public class_5606 method_32101(int u, int v) {
-		this.u = u;
-		this.v = v;
 		return this;
 	}
 
 	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		cuboids.add(new float[] {u, v, x, y, z, sizeX, sizeY, sizeZ, dilation.radius()});
 		return this;
 	}
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's ModelPartData: a named tree of parts, each with its cuboids and transform.
+// Stand-in for Minecraft's ModelPartData: a named tree of parts, each with its transform.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_5610 {
-	private final class_5606 builder;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
 	class_5610(class_5606 builder, class_5603 transform) {
-		this.builder = builder;
 		this.transform = transform;
 	}
 
@@ -23,6 +21,6 @@ public class class_5610 {
 	class_630 bake() {
 		Map<String, class_630> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake()));
-		return new class_630(builder.cuboids, baked, transform);
+		return new class_630(baked, transform);
 	}
 }

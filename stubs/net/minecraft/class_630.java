@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cuboids, its children by name and its current rotation.
+// Stand-in for Minecraft's ModelPart: a baked part with its children by name and its current rotation.
 package net.minecraft;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.stream.Stream;
 
 public class class_630 {
-	public final List<float[]> cuboids;
 	private final Map<String, class_630> children;
 	private final class_5603 defaultTransform;
 	public float field_3654, field_3675, roll;
 
-	class_630(List<float[]> cuboids, Map<String, class_630> children, class_5603 defaultTransform) {
-		this.cuboids = cuboids;
+	class_630(Map<String, class_630> children, class_5603 defaultTransform) {
 		this.children = children;
 		this.defaultTransform = defaultTransform;
 		method_41923();

@@ -11,7 +11,7 @@ public class class_7184 {
 	}
 
 	public class_11509 method_71979(class_630 root) {
-		return new class_11509(this, root);
+		return new class_11509();
 	}
 
 	public static class class_7185 {

@@ -3,6 +3,6 @@ package com.mojang.serialization;
 
 public class Codec<A> {
 	public MapCodec<A> fieldOf(String name) {
-		return new MapCodec<>(name);
+		return new MapCodec<>();
 	}
 }

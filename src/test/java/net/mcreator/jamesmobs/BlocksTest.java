@@ -168,12 +168,16 @@ class BlocksTest {
 	}
 
 	@Test
-	void breakingDirtNextToInfestedDirtSometimesInfestsItAndNeverCancels() {
-		class_3218 world = worldWith(class_2246.field_10566);
+	void breakingDirtNextToInfestedDirtSometimesInfestsItInsteadOfBreaking() {
+		// The host breaks the block after the event unless a listener cancels the break.
+		class_3218 world = new class_3218();
 		world.method_8652(new class_2338(1, 64, 0), JamesmobsModBlocks.INFESTEDDIRT.method_9564(), 3);
 		class_3222 player = Host.player(world, class_1268.field_5808, class_1799.field_8037);
-		for (int breaks = 0; breaks < 1000 && world.method_8320(POS).method_26204() == class_2246.field_10566; breaks++)
-			assertTrue(PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, POS, world.method_8320(POS), null));
+		for (int breaks = 0; breaks < 1000 && world.method_8320(POS).method_26204() != JamesmobsModBlocks.INFESTEDDIRT; breaks++) {
+			world.method_8652(POS, class_2246.field_10566.method_9564(), 3);
+			if (PlayerBlockBreakEvents.BEFORE.invoker().beforeBlockBreak(world, player, POS, world.method_8320(POS), null))
+				world.method_22352(POS, true);
+		}
 		assertSame(JamesmobsModBlocks.INFESTEDDIRT, world.method_8320(POS).method_26204());
 
 		class_3218 clean = worldWith(class_2246.field_10566);

@@ -20,7 +20,8 @@ public class GrassabsorbinfectedProcedure {
 			// positions from them again.
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 			// The current eventResult value is returned to allow or cancel the break, then reset
-			// to true. This procedure never sets it to false, so breaks are never cancelled here.
+			// to true. The procedure sets it to false only when it turns the block, so that break
+			// is cancelled and the infested dirt stays.
 			boolean result = eventResult;
 			eventResult = true;
 			return result;
@@ -58,10 +59,11 @@ public class GrassabsorbinfectedProcedure {
 						|| world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRT
 						|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRTBLOCK
 						|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRT
-						|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRTBLOCK)) {
-			// This runs before the break completes, so the placed block sits where the player's
-			// break is about to happen.
+						|| world.method_8320(class_2338.method_49637(x - 1, y + 1, z)).method_26204() == JamesmobsModBlocks.INFESTEDDIRTBLOCK)) {
+			// This runs before the break completes, so the break is cancelled to keep the placed
+			// block where the player's break would have removed it.
 			world.method_8652(class_2338.method_49637(x, y, z), JamesmobsModBlocks.INFESTEDDIRT.method_9564(), 3);
+			eventResult = false;
 		}
 	}
 }

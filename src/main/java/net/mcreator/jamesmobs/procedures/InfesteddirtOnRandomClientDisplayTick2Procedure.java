@@ -38,9 +38,9 @@ public class InfesteddirtOnRandomClientDisplayTick2Procedure {
 				|| world.method_8320(class_2338.method_49637(x, y - 1, z + 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRTBLOCK
 				|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == class_2246.field_10219
 				|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == JamesmobsModBlocks.INFESTEDDIRTBLOCK
-				|| world.method_8320(class_2338.method_49637(x, y - 1, z - 1)).method_26204() == class_2246.field_10219)) {
-			// This is called from a client display tick, so a change made here happens only on the
-			// client world and is not sent to the server.
+				|| world.method_8320(class_2338.method_49637(x - 1, y + 1, z)).method_26204() == class_2246.field_10219)) {
+			// Despite the procedure's name, this is called from the server random tick, so flag 3
+			// sends the change to clients.
 			world.method_8652(class_2338.method_49637(x, y, z), JamesmobsModBlocks.INFESTEDDIRT.method_9564(), 3);
 		}
 	}

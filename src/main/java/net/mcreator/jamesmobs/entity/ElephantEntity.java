@@ -71,7 +71,7 @@ public class ElephantEntity extends class_1321 {
 			protected boolean method_53715(class_1309 entity) {
 				// Compares method_5858 against this entity's method_17681 squared plus the
 				// target's method_17681. With values 2 and 1 the bound is 2*2+1 = 5.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		// method_6481 matches the same field_8497 item; the two must stay in step.
@@ -88,30 +88,29 @@ public class ElephantEntity extends class_1321 {
 
 	@Override
 	protected class_243 method_52533(class_1297 entity, class_4048 dimensions, float scaleFactor) {
-		// 0.6000000238418579 is 0.6f widened to double, added to y only.
-		return super.method_52533(entity, dimensions, scaleFactor).method_1031(0, 0.6000000238418579, 0);
+		// Riders sit 0.6 higher, on y only.
+		return super.method_52533(entity, dimensions, scaleFactor).method_1031(0, 0.6f, 0);
 	}
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e12"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e12"));
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e13"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e13"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e11"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("jamesmobs:e11"));
 	}
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
-		Object retval = class_1269.field_5812;
-		itemstack.method_7909();
+		class_1269 retval = class_1269.field_5812;
 		// Any class_1826 item goes straight to super, ahead of every other check.
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
@@ -161,8 +160,7 @@ public class ElephantEntity extends class_1321 {
 				}
 			}
 		}
-		// retval is declared Object, so it is cast back before returning.
-		return (class_1269) retval;
+		return retval;
 	}
 
 	@Override
@@ -179,13 +177,13 @@ public class ElephantEntity extends class_1321 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The ageable argument is not used. The new entity is created and passed to method_5943
 		// with the same class_3730.field_16466 and a null last argument.
-		ElephantEntity retval = (ElephantEntity) JamesmobsModEntities.ELEPHANT.method_5883(serverWorld, class_3730.field_16466);
+		ElephantEntity retval = JamesmobsModEntities.ELEPHANT.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}
 
 	public boolean method_6481(class_1799 stack) {
-		return (class_1856.method_8101(class_1802.field_8497)).method_8093(stack);
+		return class_1856.method_8101(class_1802.field_8497).method_8093(stack);
 	}
 
 	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors

@@ -68,7 +68,7 @@ public class FireAntworkerEntity extends class_1314 {
 			protected boolean method_53715(class_1309 entity) {
 				// Same bound as ElephantEntity: method_5858 below this entity's method_17681
 				// squared plus the target's method_17681.
-				return this.method_28347() && this.field_6503.method_5858(entity) < (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
+				return this.method_28347() && this.field_6503.method_5858(entity) < this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681() && this.field_6503.method_5985().method_6369(entity);
 			}
 		});
 		this.field_6201.method_6277(7, new class_1376(this));
@@ -80,12 +80,12 @@ public class FireAntworkerEntity extends class_1314 {
 
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
 	}
 
 	@Override

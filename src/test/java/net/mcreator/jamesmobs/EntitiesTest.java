@@ -181,7 +181,7 @@ class EntitiesTest {
 		assertEquals(Math.PI / 4, elephantRenderer.field_4737.head.field_3654, 1e-5);
 		assertSame(elephantRenderer.field_4737.head.method_32086("trunk"), elephantRenderer.field_4737.trunk);
 		assertEquals(0.5F, matrices.scaleY);
-		assertTrue(elephant.animationState0.running);
+		assertTrue(elephant.idleAnimationState.running);
 
 		FireAntworkerRenderer antRenderer = (FireAntworkerRenderer) Launcher.renderers().get(JamesmobsModEntities.FIRE_ANTWORKER);
 		FireAntworkerEntity ant = JamesmobsModEntities.FIRE_ANTWORKER.method_5883(client, class_3730.field_16471);

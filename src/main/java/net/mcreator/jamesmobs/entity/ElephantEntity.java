@@ -54,7 +54,7 @@ public class ElephantEntity extends class_1321 {
 	/**
 	 * Read by the renderer's model to drive the idle animation.
 	 */
-	public final class_7094 animationState0 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 	public ElephantEntity(class_1299<ElephantEntity> type, class_1937 world) {
 		super(type, world);
 		this.field_6194 = 0;
@@ -169,7 +169,7 @@ public class ElephantEntity extends class_1321 {
 
 		if (this.method_37908().method_8608()) {
 			// Advanced only on the method_8608 side, with field_6012 passed as the tick.
-			animationState0.method_45317(true, this.field_6012);
+			idleAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

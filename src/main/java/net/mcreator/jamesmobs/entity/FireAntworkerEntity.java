@@ -43,7 +43,7 @@ public class FireAntworkerEntity extends class_1314 {
 	/**
 	 * Read by the renderer's model to drive the idle animation.
 	 */
-	public final class_7094 animationState1 = new class_7094();
+	public final class_7094 idleAnimationState = new class_7094();
 
 	public FireAntworkerEntity(class_1299<FireAntworkerEntity> type, class_1937 world) {
 		super(type, world);
@@ -104,7 +104,7 @@ public class FireAntworkerEntity extends class_1314 {
 
 		if (this.method_37908().method_8608()) {
 			// Advanced only on the method_8608 side, with field_6012 passed as the tick.
-			animationState1.method_45317(true, this.field_6012);
+			idleAnimationState.method_45317(true, this.field_6012);
 		}
 	}
 

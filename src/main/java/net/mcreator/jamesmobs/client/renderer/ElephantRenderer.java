@@ -37,7 +37,7 @@ public class ElephantRenderer extends class_927 <ElephantEntity, class_10042, Mo
 		super.method_62355(entity, state, tickDelta);
 		this.entity = entity;
 		// The constructor always builds an AnimatedModel, so this hands the model the same entity;
-		// its animation step reads animationState0 from it.
+		// its animation step reads idleAnimationState from it.
 		if (this.field_4737 instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
@@ -47,23 +47,23 @@ public class ElephantRenderer extends class_927 <ElephantEntity, class_10042, Mo
 	}
 
 	@Override
-	protected void method_4042(class_10042 entitylivingbaseIn, class_4587 matrixStackIn) {
-		// Scales all three axes by the same entity.method_17825() value, cast to float.
-		matrixStackIn.method_22905((float) entity.method_17825(), (float) entity.method_17825(), (float) entity.method_17825());
+	protected void method_4042(class_10042 state, class_4587 matrixStackIn) {
+		// Scales all three axes by the same entity.method_17825() value.
+		matrixStackIn.method_22905(entity.method_17825(), entity.method_17825(), entity.method_17825());
 	}
 
 	private static final class AnimatedModel extends Modelcamel2model {
 		private ElephantEntity entity = null;
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> idleAnimation;
 
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> walkAnimation;
 
 		public AnimatedModel(class_630 modelPart) {
 			super(modelPart);
 			// The suppliers defer method_71979 until get(). method_2819 calls get() on every pass,
 			// so method_71979 runs each time rather than once here.
-			keyframeAnimation0 = () -> camel2modelAnimation.camel2idle.method_71979(modelPart);
-			keyframeAnimation1 = () -> camel2modelAnimation.elephant_walk.method_71979(modelPart);
+			idleAnimation = () -> camel2modelAnimation.camel2idle.method_71979(modelPart);
+			walkAnimation = () -> camel2modelAnimation.elephant_walk.method_71979(modelPart);
 		}
 
 		public void setEntity(ElephantEntity entity) {
@@ -75,10 +75,10 @@ public class ElephantRenderer extends class_927 <ElephantEntity, class_10042, Mo
 			// Applies method_41923 to every part before either animation, so this step must stay
 			// first.
 			this.method_63512().method_32088().forEach(class_630::method_41923);
-			// Needs setEntity to have run, since entity starts null. animationState0 is only
+			// Needs setEntity to have run, since entity starts null. idleAnimationState is only
 			// advanced by ElephantEntity on the method_8608 side.
-			keyframeAnimation0.get().method_71986(entity.animationState0, entityState.field_53328, 1);
-			keyframeAnimation1.get().method_71981(entityState.field_53450, entityState.field_53451, 10f, 1);
+			idleAnimation.get().method_71986(entity.idleAnimationState, entityState.field_53328, 1);
+			walkAnimation.get().method_71981(entityState.field_53450, entityState.field_53451, 10f, 1);
 
 			// Runs after both animations have been applied to the parts.
 			super.method_2819(entityState);

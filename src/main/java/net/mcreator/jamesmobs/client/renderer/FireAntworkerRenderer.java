@@ -17,11 +17,6 @@ import net.minecraft.class_927;
 
 @Environment(EnvType.CLIENT)
 public class FireAntworkerRenderer extends class_927 <FireAntworkerEntity, class_10042, Modelfire_ant_worker> {
-	/**
-	 * Set on every method_62355 call. Nothing in this renderer reads it.
-	 */
-	private FireAntworkerEntity entity = null;
-
 	public FireAntworkerRenderer(class_5617.class_5618 context) {
 		super(context, new AnimatedModel(context.method_32167(Modelfire_ant_worker.LAYER_LOCATION)), 0f);
 	}
@@ -34,9 +29,8 @@ public class FireAntworkerRenderer extends class_927 <FireAntworkerEntity, class
 	@Override
 	public void method_62355(FireAntworkerEntity entity, class_10042 state, float tickDelta) {
 		super.method_62355(entity, state, tickDelta);
-		this.entity = entity;
 		// The constructor always builds an AnimatedModel, so this passes the model the entity
-		// whose animationState1 it reads.
+		// whose idleAnimationState it reads.
 		if (this.field_4737 instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);
 	}
@@ -46,7 +40,7 @@ public class FireAntworkerRenderer extends class_927 <FireAntworkerEntity, class
 	}
 
 	@Override
-	protected void method_4042(class_10042 entitylivingbaseIn, class_4587 matrixStackIn) {
+	protected void method_4042(class_10042 state, class_4587 matrixStackIn) {
 		// A fixed 0.6 on every axis, the same factor FireAntworkerEntity passes to method_18383
 		// for its dimensions.
 		matrixStackIn.method_22905(0.6F, 0.6F, 0.6F);
@@ -55,14 +49,14 @@ public class FireAntworkerRenderer extends class_927 <FireAntworkerEntity, class
 	private static final class AnimatedModel extends Modelfire_ant_worker {
 		private FireAntworkerEntity entity = null;
 
-		private final Supplier<class_11509> keyframeAnimation0;
+		private final Supplier<class_11509> walkAnimation;
 
-		private final Supplier<class_11509> keyframeAnimation1;
+		private final Supplier<class_11509> idleAnimation;
 
 		public AnimatedModel(class_630 modelPart) {
 			super(modelPart);
-			keyframeAnimation0 = () -> fire_ant_worker_modelAnimation.fire_ant_walk.method_71979(modelPart);
-			keyframeAnimation1 = () -> fire_ant_worker_modelAnimation.fire_ant_idle.method_71979(modelPart);
+			walkAnimation = () -> fire_ant_worker_modelAnimation.fire_ant_walk.method_71979(modelPart);
+			idleAnimation = () -> fire_ant_worker_modelAnimation.fire_ant_idle.method_71979(modelPart);
 		}
 
 		public void setEntity(FireAntworkerEntity entity) {
@@ -74,9 +68,9 @@ public class FireAntworkerRenderer extends class_927 <FireAntworkerEntity, class
 			// method_41923 runs on every part first; both animations below must come after it.
 			this.method_63512().method_32088().forEach(class_630::method_41923);
 			// Here the walk animation is applied before idle, the reverse of the elephant model.
-			keyframeAnimation0.get().method_71981(entityState.field_53450, entityState.field_53451, 10f, 1);
+			walkAnimation.get().method_71981(entityState.field_53450, entityState.field_53451, 10f, 1);
 			// Needs setEntity to have run, since entity starts null.
-			keyframeAnimation1.get().method_71986(entity.animationState1, entityState.field_53328, 1);
+			idleAnimation.get().method_71986(entity.idleAnimationState, entityState.field_53328, 1);
 
 			super.method_2819(entityState);
 		}

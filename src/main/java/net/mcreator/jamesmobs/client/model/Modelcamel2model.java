@@ -13,7 +13,7 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 
 /**
- * Model for the camel entity. Every field is a part fetched by name from the tree that
+ * Model for the elephant. Every field is a part fetched by name from the tree that
  * createBodyLayer builds, so a part renamed there must be renamed here too, or the constructor
  * fails when the model is created.
  */
@@ -119,9 +119,6 @@ public class Modelcamel2model extends class_583<class_10042> {
 	 */
 	@Override
 	public void method_2819(class_10042 state) {
-		float limbSwing = state.field_53450;
-		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Yaw and pitch arrive in degrees and are divided by about 57.2958 to get radians. For

@@ -168,10 +168,10 @@ public class FireantblockBlock extends class_2248 implements class_3737 {
 	public class_2680 method_9605(class_1750 context) {
 		// Placed waterlogged only when the target position holds water, not when it holds another
 		// fluid.
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		// Faces opposite the placing player's look direction, so the model faces the player.
 		return super.method_9605(context).method_11657(FACING, context.method_7715().method_10153())
-				.method_11657(WATERLOGGED, flag);
+				.method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override

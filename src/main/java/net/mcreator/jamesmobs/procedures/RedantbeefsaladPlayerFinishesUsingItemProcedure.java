@@ -27,7 +27,7 @@ public class RedantbeefsaladPlayerFinishesUsingItemProcedure {
 			// speed 1 and no spread.
 			class_1676 _entityToSpawn = new class_1677(class_1299.field_6049, projectileLevel);
 			_entityToSpawn.method_5814(x, y, z);
-			_entityToSpawn.method_7485(0, -1, 1, (float) 1, 0);
+			_entityToSpawn.method_7485(0, -1, 1, 1, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}
 		if (world instanceof class_1937 _level) {
